@@ -1,0 +1,24 @@
+package net.mcreator.jyesbetterstonetools;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("jyesbetterstonetools")
+public class Jyesbetterstonetools {
+	public final JyesbetterstonetoolsElements elements;
+
+	public Jyesbetterstonetools() {
+		elements = new JyesbetterstonetoolsElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+}

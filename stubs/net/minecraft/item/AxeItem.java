@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4, not the real class: only what this mod and its loader call.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
