@@ -3,14 +3,12 @@ package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A count of an item or of a block. */
+/** An item or a block; the count is not kept. */
 public class ItemStack {
 	private final ForgeRegistryEntry<?> item;
-	private final int count;
 
 	public ItemStack(ForgeRegistryEntry<?> item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public ForgeRegistryEntry<?> getItem() {
