@@ -53,7 +53,7 @@ public class AndesiteAxeItem extends JyesbetterstonetoolsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(BetterStoneToolsItemGroup.tab)) {
 		}.setRegistryName("andesiteaxe"));

@@ -53,7 +53,7 @@ public class AndesiteHoeItem extends JyesbetterstonetoolsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1));
 			}
 		}, -2.4f, new Item.Properties().func_200916_a(BetterStoneToolsItemGroup.tab)) {
 		}.setRegistryName("andesitehoe"));

@@ -53,7 +53,7 @@ public class DioritePickaxeItem extends JyesbetterstonetoolsElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(BetterStoneToolsItemGroup.tab)) {
 		}.setRegistryName("dioritepickaxe"));

@@ -45,7 +45,7 @@ public class GraniteSwordItem extends JyesbetterstonetoolsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterStoneToolsItemGroup.tab)) {
 		}.setRegistryName("granitesword"));

@@ -23,7 +23,7 @@ public class BetterStoneToolsItemGroup extends JyesbetterstonetoolsElements.ModE
 			public ItemStack func_78016_d() {
 				// The icon relies on the pickaxe holder being filled; it is built client-side
 				// after registration.
-				return new ItemStack(GranitePickaxeItem.block, (int) (1));
+				return new ItemStack(GranitePickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
